@@ -1,0 +1,10 @@
+package com.welraria.autocadtutorial.utils;
+
+public class Utils {
+
+
+    public static boolean isEmpty() {
+        return true;
+    }
+
+}
