@@ -71,6 +71,7 @@ public class TblDescription extends DatabaseHelper {
             modelArrayList.add(ec);
             cur.moveToNext();
         }
+        cur.close();
         // A new list is built on every call, and its order is whatever SQLite returns.
         return modelArrayList;
     }

@@ -38,6 +38,7 @@ public class TblModuleList extends DatabaseHelper {
             modelArrayList.add(ec);
             cur.moveToNext();
         }
+        cur.close();
         return modelArrayList;
     }
 

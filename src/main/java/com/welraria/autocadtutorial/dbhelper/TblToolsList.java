@@ -39,6 +39,7 @@ public class TblToolsList extends DatabaseHelper {
             modelArrayList.add(ec);
             cur.moveToNext();
         }
+        cur.close();
         return modelArrayList;
     }
 

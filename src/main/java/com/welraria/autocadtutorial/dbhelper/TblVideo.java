@@ -37,6 +37,7 @@ public class TblVideo extends DatabaseHelper {
             modelArrayList.add(ec);
             cur.moveToNext();
         }
+        cur.close();
         return modelArrayList;
     }
 
