@@ -48,9 +48,8 @@ public class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.UserHolder
     @NonNull
     @Override
     public UserHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // With a null root the row's layout_width and layout_height are not applied, so
-        // RecyclerView gives the row default params.
-        View view = LayoutInflater.from(context).inflate(R.layout.view_row_module_list,null);
+        // The parent supplies the row's layout_width and layout_height without attaching the row.
+        View view = LayoutInflater.from(context).inflate(R.layout.view_row_module_list,parent,false);
         return new UserHolder(view);
     }
 
