@@ -31,7 +31,7 @@ public class FragmentActivity extends Activity {
         setTitle(getIntent().getStringExtra(Constants.TAG_TOOLS_NAME));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setAdapter(new DescriptionAdapter(this, new TblDescription(this).selectDscrriptionByToolsID(tools_id)));
+        recyclerView.setAdapter(new DescriptionAdapter(this, new TblDescription(this).selectDescriptionByToolsID(tools_id)));
 
         Button btnVideo = findViewById(R.id.btnVideo);
         for (final VideoModel videoModel : new TblVideo(this).selectVideoByToolsID(tools_id)) {

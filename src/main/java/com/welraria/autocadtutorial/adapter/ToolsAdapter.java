@@ -32,9 +32,9 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.UserHolder> 
      * moduleId is fixed for the adapter's life, so every row uses the same icon table. An id
      * outside 1 to 7 leaves the icon from the inflated layout.
      */
-    public ToolsAdapter(Context context, ArrayList<ToolsModel> moduleModelArrayList, int moduleId) {
+    public ToolsAdapter(Context context, ArrayList<ToolsModel> toolsModelArrayList, int moduleId) {
         this.context = context;
-        this.toolsList = moduleModelArrayList;
+        this.toolsList = toolsModelArrayList;
         this.module_id = moduleId;
 
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * that table.
  */
 public class TblDescription extends DatabaseHelper {
-    public static final String TOOLS_TBL_NAME = "mst_description";
+    public static final String DESCRIPTION_TBL_NAME = "mst_description";
     public static final String COL_Description_ID = "description_id";
     public static final String COL_TOOL_ID = "tools_id";
     public static final String COL_Q1 = "q1";
@@ -36,7 +36,7 @@ public class TblDescription extends DatabaseHelper {
         super(context);
     }
 
-    public ArrayList<DescriptionModel> selectDscrriptionByToolsID(int tools_id){
+    public ArrayList<DescriptionModel> selectDescriptionByToolsID(int tools_id){
         SQLiteDatabase db = this.getReadableDatabase();
         // tools_id is an int, so the query text is e.g. "Where tools_id=12".
         String SQL_SELECT_ALL = "SELECT * FROM mst_description Where tools_id="+tools_id;

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Maps mst_video rows for one tool to VideoModel; column constants must match that table.
  */
 public class TblVideo extends DatabaseHelper {
-    public static final String TOOLS_TBL_NAME = "mst_video";
+    public static final String VIDEO_TBL_NAME = "mst_video";
     public static final String COL_TOOL_ID = "tools_id";
     public static final String COL_VIDEO_ID = "video_id";
-    public static final String COL_VIDE_LINK = "video_link";
+    public static final String COL_VIDEO_LINK = "video_link";
 
     public TblVideo(Context context){
         super(context);
@@ -33,7 +33,7 @@ public class TblVideo extends DatabaseHelper {
             ec.setTools_id(cur.getInt(cur.getColumnIndex(COL_TOOL_ID)));
             // video_id is read with getInt here, while TblToolsList reads it as a String.
             ec.setVideo_id(cur.getInt(cur.getColumnIndex(COL_VIDEO_ID)));
-            ec.setVideo_link(cur.getString(cur.getColumnIndex(COL_VIDE_LINK)));
+            ec.setVideo_link(cur.getString(cur.getColumnIndex(COL_VIDEO_LINK)));
             modelArrayList.add(ec);
             cur.moveToNext();
         }
