@@ -65,7 +65,7 @@ public class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.UserHolder
                 // Needed because the context may not be an Activity, and starting an activity from
                 // a non-Activity context without a new task throws. setFlags also replaces any
                 // flags set earlier.
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Sent as an int, so the receiver must read it with getIntExtra.
                 intent.putExtra("module_id",moduleList.get(position).getModule_id());
                 Log.d("check::3::",moduleList.get(position).getModule_id()+"");

@@ -226,7 +226,7 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.UserHolder> 
                 Intent intent = new Intent(context, FragmentActivity.class);
                 // Needed because the context may not be an Activity. setFlags replaces any flags
                 // set earlier.
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // tools_id goes as an int, while video_id and tools_name go as Strings. The
                 // receiver must read each with the matching getter, and a missing video_id arrives
                 // as null.
